@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's FireballEntity (stubs/, not the game's code).
+package net.minecraft;
+
+public class class_1674 extends class_1297 {
+  public class_1674(class_1299<? extends class_1674> type, class_1937 world) {
+    super(type, world);
+  }
+}

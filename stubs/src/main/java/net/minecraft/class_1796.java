@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1's ItemCooldownManager (stubs/, not the game's code).
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_1796 {
+  private final Map<class_1792, Integer> endTicks = new HashMap<>();
+  private int tick;
+
+  public void method_7906(class_1792 item, int duration) {
+    endTicks.put(item, tick + duration);
+  }
+
+  public boolean method_7904(class_1792 item) {
+    return endTicks.getOrDefault(item, tick) > tick;
+  }
+
+  public void method_7903() {
+    tick++;
+  }
+}
