@@ -18,15 +18,18 @@ import net.minecraft.class_7923;
 public final class Launcher {
   public static void main(String[] args) throws Exception {
     launch();
-    List<class_2378<?>> registries = List.of(class_7923.field_41178, class_7923.field_41174, class_7923.field_41176, class_7923.field_44687);
-    List<String> names = List.of("item", "status_effect", "enchantment", "item_group");
-    for (int i = 0; i < registries.size(); i++) {
-      System.out.println(names.get(i) + ": " + registries.get(i).method_10235());
-    }
+    printIds("item", class_7923.field_41178);
+    printIds("status_effect", class_7923.field_41174);
+    printIds("enchantment", class_7923.field_41176);
+    printIds("item_group", class_7923.field_44687);
     for (class_1761 group : class_7923.field_44687.method_10235().stream().map(class_7923.field_44687::method_10223).toList()) {
       System.out.println(group.method_7737().getString() + ": "
           + group.method_47313().stream().map(class_1799::method_7909).map(class_7923.field_41178::method_10221).toList());
     }
+  }
+
+  private static void printIds(String registryName, class_2378<?> registry) {
+    System.out.println(registryName + ": " + registry.method_10235());
   }
 
   /** Reads fabric.mod.json from the classpath, creates its main then client entrypoints and calls each. */
