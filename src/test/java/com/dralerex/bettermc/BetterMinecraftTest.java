@@ -143,6 +143,12 @@ class BetterMinecraftTest {
     assertEquals(2, inventory.method_18861(misc.VIAL));
     assertEquals(1, inventory.method_18861(misc.BLOOD_VIAL));
     assertEquals(19, target.method_6032());
+
+    class_1657 offhandUser = player(false, tools.SYRINGE);
+    offhandUser.method_31548().field_7544.set(0, new class_1799(misc.VIAL));
+    assertEquals(class_1269.field_5812, tools.SYRINGE.method_7847(offhandUser.method_5998(MAIN), offhandUser, target, MAIN));
+    assertEquals(List.of(0, 1), List.of(offhandUser.method_31548().method_18861(misc.VIAL),
+        offhandUser.method_31548().method_18861(misc.BLOOD_VIAL)));
   }
 
   @Test
@@ -199,15 +205,17 @@ class BetterMinecraftTest {
     assertVec(0, 0.2 * 1.62F / length, 0.2 * 9.5 / length, user.method_18798());
     assertEquals(95, world.particles.size());
 
-    hook.method_7861(stack, world, user);
-    hook.method_7852(world, user, stack, 71998);
-    assertVec(0, 0.2 * 1.62F / length, 0.2 * 9.5 / length, user.method_18798());
-
     class_1657 miss = player(false, hook);
     assertEquals(class_1269.field_5814, hook.method_7836(miss.method_37908(), miss, MAIN).method_5467());
     hook.method_7852(miss.method_37908(), miss, miss.method_5998(MAIN), 71999);
     assertVec(0, 0, 0, miss.method_18798());
     assertNull(miss.method_6058());
+
+    // Another user's miss leaves this user's target in place.
+    hook.method_7852(world, user, stack, 71998);
+    hook.method_7861(stack, world, user);
+    hook.method_7852(world, user, stack, 71997);
+    assertVec(0, 0.4 * 1.62F / length, 0.4 * 9.5 / length, user.method_18798());
   }
 
   @Test

@@ -7,23 +7,24 @@ import java.util.List;
 
 public class class_1661 {
   public final List<class_1799> field_7547 = new ArrayList<>(Collections.nCopies(36, class_1799.field_8037));
+  public final List<class_1799> field_7548 = new ArrayList<>(Collections.nCopies(4, class_1799.field_8037));
+  public final List<class_1799> field_7544 = new ArrayList<>(Collections.nCopies(1, class_1799.field_8037));
+  /** Main, armor and offhand, in the order their slots are numbered. */
+  private final List<List<class_1799>> parts = List.of(field_7547, field_7548, field_7544);
 
   public class_1799 method_5438(int slot) {
-    return field_7547.get(slot);
+    for (List<class_1799> part : parts) {
+      if (slot < part.size()) {
+        return part.get(slot);
+      }
+      slot -= part.size();
+    }
+    return class_1799.field_8037;
   }
 
   public int method_18861(class_1792 item) {
-    return field_7547.stream().filter(stack -> stack.method_7909() == item).mapToInt(class_1799::method_7947).sum();
-  }
-
-  /** The first slot holding the stack's item, or -1. */
-  public int method_7371(class_1799 stack) {
-    for (int slot = 0; slot < field_7547.size(); slot++) {
-      if (!field_7547.get(slot).method_7960() && field_7547.get(slot).method_7909() == stack.method_7909()) {
-        return slot;
-      }
-    }
-    return -1;
+    return parts.stream().flatMap(List::stream).filter(stack -> stack.method_7909() == item)
+        .mapToInt(class_1799::method_7947).sum();
   }
 
   /** Tops up stacks of the same item first, then fills empty slots; true if all of it went in. */

@@ -19,6 +19,10 @@ public class class_1799 {
     return item;
   }
 
+  public boolean method_31574(class_1792 item) {
+    return this.item == item;
+  }
+
   public int method_7947() {
     return count;
   }

@@ -14,14 +14,18 @@ import net.minecraft.class_2394;
 import net.minecraft.class_243;
 import net.minecraft.class_3959;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import org.joml.Vector3f;
 
 public class GrapplingHook extends class_1792 {
     /**
-     * This hit result is stored on the item, and one item instance serves every stack of its type,
-     * so all users share it.
+     * Each user's hit result, kept per user: one item instance serves every stack of its type, and
+     * the client and server threads use it at once.
      */
-    private class_239 raycastHitResult = null;
+    private final Map<class_1309, class_239> raycastHitResult = Collections.synchronizedMap(new WeakHashMap<>());
 
     public GrapplingHook(class_1792.class_1793 settings) {
         super(settings);
@@ -41,8 +45,9 @@ public class GrapplingHook extends class_1792 {
     public void method_7852(final class_1937 world, final class_1309 user, final class_1799 stack, int remainingUseTicks) {
 
         // Only a block hit pulls the user; a miss or an entity hit does nothing each tick.
-        if (this.raycastHitResult != null && this.raycastHitResult.method_17783() == class_239.class_240.field_1332) {
-            final class_243 hitPos = this.raycastHitResult.method_17784();
+        final class_239 hitResult = this.raycastHitResult.get(user);
+        if (hitResult != null && hitResult.method_17783() == class_239.class_240.field_1332) {
+            final class_243 hitPos = hitResult.method_17784();
             final class_243 userPos = user.method_19538();
             // Normalized, so the pull strength does not depend on distance.
             final class_243 moveVec = new class_243(hitPos.method_10216() - userPos.method_10216(), hitPos.method_10214() - userPos.method_10214(), hitPos.method_10215() - userPos.method_10215()).method_1029(); // Create a vector pointing from the user's position to their target and normalize it, to create the direction of the grapple movement
@@ -80,9 +85,9 @@ public class GrapplingHook extends class_1792 {
         class_243 end = start.method_1019(lookDir.method_1029().method_1021(100));
 
         class_3959 context = new class_3959(start, end, class_3959.class_3960.field_17559, class_3959.class_242.field_1348, user);
-        this.raycastHitResult = world.method_17742(context);
+        this.raycastHitResult.put(user, world.method_17742(context));
 
-        if (this.raycastHitResult != null && this.raycastHitResult.method_17783() == class_239.class_240.field_1332) {
+        if (this.raycastHitResult.get(user) != null && this.raycastHitResult.get(user).method_17783() == class_239.class_240.field_1332) {
             // Use starts only on a block hit, so the per-tick pull runs only while a target is
             // stored.
             user.method_6019(hand); // Trigger the "using item" state
@@ -90,14 +95,14 @@ public class GrapplingHook extends class_1792 {
         }
 
         // Clears the stale target so a later use tick cannot pull toward an earlier hit.
-        this.raycastHitResult = null;
+        this.raycastHitResult.remove(user);
         return class_1271.method_22431(user.method_5998(hand));
     }
 
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
         // Clears the target when use finishes.
-        this.raycastHitResult = null;
+        this.raycastHitResult.remove(user);
 
         return super.method_7861(stack, world, user);
     }

@@ -23,8 +23,13 @@ public class syringe extends class_1792 {
         // A vial is needed; without one the interaction passes and nothing changes.
         if (userInv.method_18861(misc.VIAL) > 0) {
 
-            // Takes the first slot holding a vial and removes one from it.
-            class_1799 vialStack = userInv.method_5438(userInv.method_7371(new class_1799(misc.VIAL)));
+            // Takes the first slot holding a vial, the offhand and named vials included, and removes
+            // one from it; the count above covers the same slots, so one is found.
+            int vialSlot = 0;
+            while (!userInv.method_5438(vialSlot).method_31574(misc.VIAL)) {
+                vialSlot++;
+            }
+            class_1799 vialStack = userInv.method_5438(vialSlot);
 
             vialStack.method_7934(1);
 
