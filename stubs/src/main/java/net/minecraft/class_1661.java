@@ -23,8 +23,7 @@ public class class_1661 {
   }
 
   public int method_18861(class_1792 item) {
-    return parts.stream().flatMap(List::stream).filter(stack -> stack.method_7909() == item)
-        .mapToInt(class_1799::method_7947).sum();
+    return parts.stream().flatMap(List::stream).filter(stack -> stack.method_31574(item)).mapToInt(class_1799::method_7947).sum();
   }
 
   /** Tops up stacks of the same item first, then fills empty slots; true if all of it went in. */

@@ -85,9 +85,10 @@ public class GrapplingHook extends class_1792 {
         class_243 end = start.method_1019(lookDir.method_1029().method_1021(100));
 
         class_3959 context = new class_3959(start, end, class_3959.class_3960.field_17559, class_3959.class_242.field_1348, user);
-        this.raycastHitResult.put(user, world.method_17742(context));
+        final class_239 hitResult = world.method_17742(context);
+        this.raycastHitResult.put(user, hitResult);
 
-        if (this.raycastHitResult.get(user) != null && this.raycastHitResult.get(user).method_17783() == class_239.class_240.field_1332) {
+        if (hitResult != null && hitResult.method_17783() == class_239.class_240.field_1332) {
             // Use starts only on a block hit, so the per-tick pull runs only while a target is
             // stored.
             user.method_6019(hand); // Trigger the "using item" state
