@@ -10,7 +10,6 @@ import net.minecraft.class_1839;
 import net.minecraft.class_1937;
 import net.minecraft.class_239;
 import net.minecraft.class_2390;
-import net.minecraft.class_2394;
 import net.minecraft.class_243;
 import net.minecraft.class_3959;
 
@@ -69,7 +68,7 @@ public class GrapplingHook extends class_1792 {
                 // Step = lineLen / particles; the loop stops at i < particles, so the last
                 // particle sits one step short of the hit point.
                 final class_243 curPos = startPos.method_1019(moveVec.method_1021(i * (lineLen / particles))); // Get the current point for this iteration of the loop
-                world.method_8406((class_2394) particle, curPos.method_10216(), curPos.method_10214(), curPos.method_10215(), 0, 0, 0); // Spawn the particle
+                world.method_8406(particle, curPos.method_10216(), curPos.method_10214(), curPos.method_10215(), 0, 0, 0); // Spawn the particle
             }
         }
 

@@ -35,7 +35,7 @@ public class blood_sword extends class_1829 {
             // Get the direction the player is looking
             class_243 lookDir = user.method_5720();
             user.method_45319(lookDir.method_1021(3)); // Add velocity
-            user.method_5643(user.method_48923().method_48831(), (float)3); // Damage the player
+            user.method_5643(user.method_48923().method_48831(), 3.0F); // Damage the player
 
             // The cooldown applies to this item type, so every blood_sword stack is blocked.
             user.method_7357().method_7906(this, cooldownTicks); // Set the item on cooldown
@@ -48,7 +48,7 @@ public class blood_sword extends class_1829 {
     @Override
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
         // Each hit heals the attacker by 2 health, whatever damage was dealt.
-        attacker.method_6025((float)2);
+        attacker.method_6025(2.0F);
 
         // Bleeding lasts 200 ticks (10 seconds) at amplifier 1, which is level II.
         target.method_6092(new class_1293(main.BLEEDING, 200, 1));

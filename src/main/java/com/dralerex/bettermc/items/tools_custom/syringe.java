@@ -36,7 +36,7 @@ public class syringe extends class_1792 {
             // The blood vial is given to the player before the target takes 1 damage.
             user.method_7270(new class_1799(misc.BLOOD_VIAL, 1));
 
-            entity.method_5643(user.method_48923().method_48830(), (float)1);
+            entity.method_5643(user.method_48923().method_48830(), 1.0F);
 
             return class_1269.field_5812;
         }
