@@ -59,13 +59,12 @@ public class blood_sword extends class_1829 {
     /**
      * Returning true keeps the item bar always shown.
      */
-    public boolean method_31567(class_1799 par1ItemStack) {
+    public boolean method_31567(class_1799 stack) {
         return true;
     }
 
-    public int method_31571(class_1799 par1ItemStack) {
-        float value = 0F;
+    public int method_31571(class_1799 stack) {
         // Item bar color from HSV: hue 0 with full saturation and brightness gives red
-        return class_3532.method_15369((value / 3F), 1, 1);
+        return class_3532.method_15369(0F, 1, 1);
     }
 }
