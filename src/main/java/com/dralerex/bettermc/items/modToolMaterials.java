@@ -21,20 +21,20 @@ public enum modToolMaterials implements class_1832 {
   private final int itemDurability;
   private final float miningSpeed;
   private final float attackDamage;
-  private final int enchantablility;
+  private final int enchantability;
   /**
    * The repair ingredient is a Supplier so it is not built while the enum initializes. Building it
    * there would touch the item fields before they are ready.
    */
   private final Supplier<class_1856> repairIngredient;
 
-  modToolMaterials(int miningLevel, int itemDurability, float miningSpeed, float attackDamage, int enchantablility,
+  modToolMaterials(int miningLevel, int itemDurability, float miningSpeed, float attackDamage, int enchantability,
       Supplier<class_1856> repairIngredient) {
     this.miningLevel = miningLevel;
     this.itemDurability = itemDurability;
     this.miningSpeed = miningSpeed;
     this.attackDamage = attackDamage;
-    this.enchantablility = enchantablility;
+    this.enchantability = enchantability;
     this.repairIngredient = repairIngredient;
   }
 
@@ -60,7 +60,7 @@ public enum modToolMaterials implements class_1832 {
 
   @Override
   public int method_8026() {
-    return this.enchantablility;
+    return this.enchantability;
   }
 
   @Override
